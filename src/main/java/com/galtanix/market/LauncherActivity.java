@@ -13,7 +13,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Strictly greater than 26, so API 26 itself takes the unspecified-orientation branch.
-        if (Build.VERSION.SDK_INT>26) { //above 8.0
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) { //above 8.0
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else { // and others
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
